@@ -1,0 +1,39 @@
+package net.mcreator.dubbzacraft.item;
+
+import net.mcreator.dubbzacraft.init.DubbzacraftModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class BrontaliteDaggerItem extends SwordItem {
+	public BrontaliteDaggerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) DubbzacraftModItems.BRONTALITE.get()));
+			}
+		}, 1, -1.6f, new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's TieredItem: an item of a tool material.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties);
+	}
+}

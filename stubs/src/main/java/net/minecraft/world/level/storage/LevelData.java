@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LevelData: the weather.
+package net.minecraft.world.level.storage;
+
+public class LevelData {
+	public boolean raining;
+
+	public boolean m_6533_() {
+		return raining;
+	}
+}
