@@ -7,6 +7,4 @@ public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
 	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
 	public static final Block f_50093_ = new Block(BlockBehaviour.Properties.m_284310_());
-	public static final Block f_50191_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60977_());
-	public static final Block f_50262_ = new Block(BlockBehaviour.Properties.m_284310_().m_60977_());
 }

@@ -19,15 +19,11 @@ public abstract class BlockBehaviour {
 		return properties.canOcclude ? 15 : 0;
 	}
 
-	public boolean m_6724_(BlockState state) {
-		return properties.isRandomlyTicking;
-	}
-
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
 	public static class Properties {
-		boolean isRandomlyTicking, canOcclude = true;
+		boolean canOcclude = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -41,10 +37,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		public Properties m_60999_() {
 			return this;
 		}
@@ -54,7 +46,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 
@@ -64,7 +55,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60966_() {
-			return m_60978_(0f);
+			return this;
 		}
 
 		public Properties m_60955_() {
