@@ -1,39 +1,10 @@
 package net.mcreator.dubbzacraft.item;
 
-import net.mcreator.dubbzacraft.init.DubbzacraftModItems;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class VodoniteePickaxeItem extends PickaxeItem {
 	public VodoniteePickaxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 0;
-			}
-
-			public float m_6624_() {
-				return 30f;
-			}
-
-			public float m_6631_() {
-				return 0f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DubbzacraftModItems.VODONITE.get()));
-			}
-		}, 1, -2.8f, new Item.Properties().m_41486_());
+		super(VodoniteeSwordItem.TIER, 1, -2.8f, new Item.Properties().m_41486_());
 	}
 }
