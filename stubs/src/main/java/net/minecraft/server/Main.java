@@ -2,6 +2,7 @@
 // blocks, items and tree decorator types, creative tabs, and JEI information pages.
 package net.minecraft.server;
 
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -32,10 +33,11 @@ public class Main {
 			System.out.println("  " + type.getKey() + "  " + type.getValue().m_70051_().parse(null).getClass().getSimpleName());
 		for (Map.Entry<ResourceLocation, CreativeModeTab> entry : IForgeRegistry.of(Registries.f_279569_).getEntries()) {
 			CreativeModeTab tab = entry.getValue();
+			List<ItemStack> items = tab.m_260957_();
 			System.out.println("Creative tab " + entry.getKey() + ": \"" + tab.m_40786_().getString() + "\", icon " + name(tab.m_40787_())
-					+ (tab.hasSearchBar() ? ", with a search bar" : "") + ", " + tab.m_260957_().size() + " entries:");
+					+ (tab.hasSearchBar() ? ", with a search bar" : "") + ", " + items.size() + " entries:");
 			int i = 0;
-			for (ItemStack stack : tab.m_260957_())
+			for (ItemStack stack : items)
 				System.out.println("  " + ++i + ". " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + "  " + name(stack));
 		}
 		System.out.println("JEI information pages (" + jei.pages.size() + "):");
