@@ -70,10 +70,9 @@ class SpicyPepperCropTest {
 				DubbzacraftModBlocks.SPICY_PEPPER_CROP_2.get(), DubbzacraftModBlocks.SPICY_PEPPER_CROP_3.get());
 		ServerLevel level = field(stages.get(0), 9, true);
 		for (int stage = 1; stage < 4; stage++) {
-			Block block;
-			do
+			Block block = stages.get(stage - 1);
+			for (int i = 0; i < 1000 && block == stages.get(stage - 1); i++)
 				block = tick(level);
-			while (block == stages.get(stage - 1));
 			assertSame(stages.get(stage), block);
 		}
 		for (int i = 0; i < 200; i++)
