@@ -40,5 +40,5 @@ public class VodoniteeSwordItem extends SwordItem {
 
 	public VodoniteeSwordItem() {
 		super(TIER, 3, -2.4f, new Item.Properties().m_41486_());
-		}
+	}
 }
