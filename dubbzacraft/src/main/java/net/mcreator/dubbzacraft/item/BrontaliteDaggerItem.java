@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BrontaliteDaggerItem extends SwordItem {
 	public BrontaliteDaggerItem() {
@@ -32,7 +31,7 @@ public class BrontaliteDaggerItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DubbzacraftModItems.BRONTALITE.get()));
+				return Ingredient.m_43927_(new ItemStack(DubbzacraftModItems.BRONTALITE.get()));
 			}
 		}, 1, -1.6f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class VodoniteeHoeItem extends HoeItem {
 	public VodoniteeHoeItem() {
@@ -35,7 +34,7 @@ public class VodoniteeHoeItem extends HoeItem {
 
 			// Repairs with Vodonite, resolved from the registry each time it is asked.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DubbzacraftModItems.VODONITE.get()));
+				return Ingredient.m_43927_(new ItemStack(DubbzacraftModItems.VODONITE.get()));
 			}
 		}, 0, -1f, new Item.Properties().m_41486_());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class VodoniteeSwordItem extends SwordItem {
 	/**
@@ -34,7 +33,7 @@ public class VodoniteeSwordItem extends SwordItem {
 		}
 
 		public Ingredient m_6282_() {
-			return Ingredient.m_43927_(new ItemStack((ItemLike) DubbzacraftModItems.VODONITE.get()));
+			return Ingredient.m_43927_(new ItemStack(DubbzacraftModItems.VODONITE.get()));
 		}
 	};
 
