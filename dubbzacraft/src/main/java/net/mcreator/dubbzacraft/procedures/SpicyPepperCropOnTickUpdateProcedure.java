@@ -12,12 +12,11 @@ import net.minecraft.world.level.block.Blocks;
 public class SpicyPepperCropOnTickUpdateProcedure {
 	/**
 	 * A random-tick growth step. The crop breaks with a sound if both light checks fail or the
-	 * block below is not f_50093_. Otherwise it may advance one stage.
+	 * block below is not farmland. Otherwise it may advance one stage.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean hydrated = false;
-		double rand = 0;
-		double count = 0;
+		double column = 0;
 		double row = 0;
 		double points = 0;
 		if (world.m_46803_(BlockPos.m_274561_(x + 0.5, y + 1.5, z + 0.5)) > 7 || world.m_46861_(BlockPos.m_274561_(x, y, z))) {
@@ -30,20 +29,18 @@ public class SpicyPepperCropOnTickUpdateProcedure {
 						if (!world.m_6106_().m_6533_()) {
 							hydrated = false;
 							row = 3;
-							// Scans a 7x7 area (row 3..-3, count -3..3) at the levels y-1 and y.
+							// Scans a 7x7 area (row 3..-3, column -3..3) at the levels y-1 and y.
 							// The break leaves the inner loop, and the outer condition then stops
 							// on a hit.
 							while (!(hydrated || (row <= -4))) {
-								count = -3;
-								while (count < 4) {
-									if (world.m_8055_(BlockPos.m_274561_(x + count, y - 1, z + row)).m_60734_() == Blocks.f_49990_
-											|| world.m_8055_(BlockPos.m_274561_(x + count, y - 1, z + row)).m_60734_() == Blocks.f_49990_
-											|| world.m_8055_(BlockPos.m_274561_(x + count, y, z + row)).m_60734_() == Blocks.f_49990_
-											|| world.m_8055_(BlockPos.m_274561_(x + count, y, z + row)).m_60734_() == Blocks.f_49990_) {
+								column = -3;
+								while (column < 4) {
+									if (world.m_8055_(BlockPos.m_274561_(x + column, y - 1, z + row)).m_60734_() == Blocks.f_49990_
+											|| world.m_8055_(BlockPos.m_274561_(x + column, y, z + row)).m_60734_() == Blocks.f_49990_) {
 										hydrated = true;
 										break;
 									}
-									count = count + 1;
+									column = column + 1;
 								}
 								row = row - 1;
 							}
@@ -51,29 +48,29 @@ public class SpicyPepperCropOnTickUpdateProcedure {
 							hydrated = true;
 						}
 					}
-					// Each f_50093_ block in the 3x3 below adds 0.75 when hydrated and 0.25
+					// Each farmland block in the 3x3 below adds 0.75 when hydrated and 0.25
 					// otherwise. The centre always counts, so points is at least 0.25.
 					points = 0;
 					row = 1;
 					if (hydrated) {
 						while (row > -2) {
-							count = -1;
-							while (count < 2) {
-								if (world.m_8055_(BlockPos.m_274561_(x + count, y - 1, z + row)).m_60734_() == Blocks.f_50093_) {
+							column = -1;
+							while (column < 2) {
+								if (world.m_8055_(BlockPos.m_274561_(x + column, y - 1, z + row)).m_60734_() == Blocks.f_50093_) {
 									points = points + 0.75;
 								}
-								count = count + 1;
+								column = column + 1;
 							}
 							row = row - 1;
 						}
 					} else {
 						while (row > -2) {
-							count = -1;
-							while (count < 2) {
-								if (world.m_8055_(BlockPos.m_274561_(x + count, y - 1, z + row)).m_60734_() == Blocks.f_50093_) {
+							column = -1;
+							while (column < 2) {
+								if (world.m_8055_(BlockPos.m_274561_(x + column, y - 1, z + row)).m_60734_() == Blocks.f_50093_) {
 									points = points + 0.25;
 								}
-								count = count + 1;
+								column = column + 1;
 							}
 							row = row - 1;
 						}
@@ -100,10 +97,9 @@ public class SpicyPepperCropOnTickUpdateProcedure {
 					} else {
 						points = points / 2;
 					}
-					rand = Math.random();
 					// Advances exactly one stage: 0 to 1, 1 to 2, 2 to 3. Stage 3 and other blocks
 					// stay as they are.
-					if (rand <= points) {
+					if (Math.random() <= points) {
 						if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == DubbzacraftModBlocks.SPICY_PEPPER_CROP_0.get()) {
 							// Flag 3 updates neighbours and sends the change to clients.
 							world.m_7731_(BlockPos.m_274561_(x, y, z), DubbzacraftModBlocks.SPICY_PEPPER_CROP_1.get().m_49966_(), 3);
