@@ -25,11 +25,11 @@ public class DubbzacraftModJeiInformation implements IModPlugin {
 
 	@Override
 	public void registerRecipes(IRecipeRegistration registration) {
-		{List<ItemStack> infernoArmor = List.of(new ItemStack(DubbzacraftModItems.INFERNAL_ARMOR_CHESTPLATE.get()), new ItemStack(DubbzacraftModItems.INFERNAL_ARMOR_LEGGINGS.get()),
+		{List<ItemStack> infernalArmor = List.of(new ItemStack(DubbzacraftModItems.INFERNAL_ARMOR_CHESTPLATE.get()), new ItemStack(DubbzacraftModItems.INFERNAL_ARMOR_LEGGINGS.get()),
 				new ItemStack(DubbzacraftModItems.INFERNAL_ARMOR_BOOTS.get()), new ItemStack(DubbzacraftModItems.INFERNAL_ARMOR_HELMET.get()));
 		// One info page is shared by every stack in the list, so all four armor pieces show the
 		// same text under a single translation key.
-		registration.addIngredientInfo(infernoArmor, VanillaTypes.ITEM_STACK, Component.m_237115_("jei.dubbzacraft.huh"));}
+		registration.addIngredientInfo(infernalArmor, VanillaTypes.ITEM_STACK, Component.m_237115_("jei.dubbzacraft.huh"));}
 
 		// Single-item lists give each item its own page. The keys must match entries in the
 		// language files, or JEI shows the raw key.
@@ -52,7 +52,7 @@ public class DubbzacraftModJeiInformation implements IModPlugin {
 		// A new variant has to be added here to get the text.
 		registration.addIngredientInfo(murkstone, VanillaTypes.ITEM_STACK, Component.m_237115_("jei.dubbzacraft.murkstone_jei"));}
 		
-		{List<ItemStack> dect = List.of(new ItemStack(DubbzacraftModBlocks.DECORATED_GLASS_PATTERN_1.get()), new ItemStack(DubbzacraftModBlocks.DECORATED_GLASS_PANE_PATTERN_1.get()),
+		{List<ItemStack> decoratedGlass = List.of(new ItemStack(DubbzacraftModBlocks.DECORATED_GLASS_PATTERN_1.get()), new ItemStack(DubbzacraftModBlocks.DECORATED_GLASS_PANE_PATTERN_1.get()),
 				new ItemStack(DubbzacraftModBlocks.DECORATED_GLASS_PANE_STARS.get()), new ItemStack(DubbzacraftModBlocks.DECORATED_GLASS_STARS.get()),
 				new ItemStack(DubbzacraftModBlocks.DECORATED_GLASS_PATERN_3.get()), new ItemStack(DubbzacraftModBlocks.DECORATED_GLASS_PANE_PATTERN_3.get()),
 				new ItemStack(DubbzacraftModBlocks.DECORATED_GLASS_PATTERN_2.get()), new ItemStack(DubbzacraftModBlocks.DECORATED_GLASS_PANE_PATTERN_2.get()),
@@ -61,7 +61,7 @@ public class DubbzacraftModJeiInformation implements IModPlugin {
 				new ItemStack(DubbzacraftModBlocks.DECORATED_GLASS_PANE_COLORFUL.get()), new ItemStack(DubbzacraftModBlocks.DECORATED_GLASS_PANE.get()));
 		// The list mixes full glass blocks and panes. The DECORATED_GLASS_PATERN_3 spelling is the
 		// registry field name and has to stay as written.
-		registration.addIngredientInfo(dect, VanillaTypes.ITEM_STACK, Component.m_237115_("jei.dubbzacraft.decorated_glass_jei"));}
+		registration.addIngredientInfo(decoratedGlass, VanillaTypes.ITEM_STACK, Component.m_237115_("jei.dubbzacraft.decorated_glass_jei"));}
 		
 		{List<ItemStack> emberloam = List.of(new ItemStack(DubbzacraftModBlocks.EMBERLOAM.get()), new ItemStack(DubbzacraftModBlocks.EMBERLOAM_FUNGI.get()),
 				new ItemStack(DubbzacraftModBlocks.EMBERLOAM_FLOWER.get()), new ItemStack(DubbzacraftModBlocks.EMBER_PILLAR.get()), new ItemStack(DubbzacraftModBlocks.DEAD_LEAVES.get()));
@@ -69,20 +69,20 @@ public class DubbzacraftModJeiInformation implements IModPlugin {
 		// page of their own.
 		registration.addIngredientInfo(emberloam, VanillaTypes.ITEM_STACK, Component.m_237115_("jei.dubbzacraft.emberloam_jei"));}
 		
-		{List<ItemStack> spiceyfoods = List.of(new ItemStack(DubbzacraftModItems.SPICY_APPLE.get()), new ItemStack(DubbzacraftModItems.FLAMEFRUIT_JAM.get()), new ItemStack(DubbzacraftModItems.SPICY_COOKIE.get()),
+		{List<ItemStack> spicyFoods = List.of(new ItemStack(DubbzacraftModItems.SPICY_APPLE.get()), new ItemStack(DubbzacraftModItems.FLAMEFRUIT_JAM.get()), new ItemStack(DubbzacraftModItems.SPICY_COOKIE.get()),
 				new ItemStack(DubbzacraftModItems.BLAZING_STEW.get()));
-		registration.addIngredientInfo(spiceyfoods, VanillaTypes.ITEM_STACK, Component.m_237115_("jei.dubbzacraft.spicy_foods_jei"));}
+		registration.addIngredientInfo(spicyFoods, VanillaTypes.ITEM_STACK, Component.m_237115_("jei.dubbzacraft.spicy_foods_jei"));}
 		
-		{List<ItemStack> smithing = List.of(new ItemStack(DubbzacraftModItems.VODONITEE_AXE.get()), new ItemStack(DubbzacraftModItems.VODONITEE_SHOVEL.get()),
+		{List<ItemStack> vodonite = List.of(new ItemStack(DubbzacraftModItems.VODONITEE_AXE.get()), new ItemStack(DubbzacraftModItems.VODONITEE_SHOVEL.get()),
 				new ItemStack(DubbzacraftModItems.VODONITEE_HOE.get()), new ItemStack(DubbzacraftModItems.VODONITEE_SWORD.get()), new ItemStack(DubbzacraftModItems.VODONITEE_PICKAXE.get()), 
 				new ItemStack(DubbzacraftModBlocks.VODONITE_ORE.get()), new ItemStack(DubbzacraftModItems.VODONITE.get()),new ItemStack(DubbzacraftModBlocks.VODONITE_BLOCK.get()));
 		// The field names use VODONITEE while the ore, gem and block use VODONITE. Both are kept
 		// as declared.
-		registration.addIngredientInfo(smithing, VanillaTypes.ITEM_STACK, Component.m_237115_("jei.dubbzacraft.vodonite_jei"));}
+		registration.addIngredientInfo(vodonite, VanillaTypes.ITEM_STACK, Component.m_237115_("jei.dubbzacraft.vodonite_jei"));}
 		
-		{List<ItemStack> thing = List.of(new ItemStack(DubbzacraftModBlocks.BRONTALITE_BLOCK.get()), new ItemStack(DubbzacraftModItems.BRONTALITE_DAGGER.get()),
+		{List<ItemStack> brontalite = List.of(new ItemStack(DubbzacraftModBlocks.BRONTALITE_BLOCK.get()), new ItemStack(DubbzacraftModItems.BRONTALITE_DAGGER.get()),
 				new ItemStack(DubbzacraftModItems.BRONTALITE.get()),new ItemStack(DubbzacraftModBlocks.BRONTALITE_ORE.get()));
 		// Block, ore, gem and dagger all share the brontalite page.
-		registration.addIngredientInfo(thing, VanillaTypes.ITEM_STACK, Component.m_237115_("jei.dubbzacraft.brontalite_jei"));}
+		registration.addIngredientInfo(brontalite, VanillaTypes.ITEM_STACK, Component.m_237115_("jei.dubbzacraft.brontalite_jei"));}
 	}
 }
