@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class BlazingStewItem extends Item {
 	public BlazingStewItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.6f).m_38767_()));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.6f).m_38767_()));
 	}
 }
